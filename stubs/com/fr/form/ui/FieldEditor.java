@@ -1,0 +1,5 @@
+package com.fr.form.ui;
+
+// Host stand-in.
+public abstract class FieldEditor extends Widget {
+}

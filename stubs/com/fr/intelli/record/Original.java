@@ -1,0 +1,6 @@
+package com.fr.intelli.record;
+
+// Host stand-in.
+public enum Original {
+    PLUGIN
+}

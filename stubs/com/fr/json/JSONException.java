@@ -1,0 +1,5 @@
+package com.fr.json;
+
+// Host stand-in.
+public class JSONException extends Exception {
+}

@@ -1,0 +1,5 @@
+package com.fr.record.analyzer;
+
+// Host stand-in.
+public @interface EnableMetrics {
+}

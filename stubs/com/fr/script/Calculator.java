@@ -1,0 +1,5 @@
+package com.fr.script;
+
+// Host stand-in.
+public class Calculator {
+}

@@ -1,0 +1,5 @@
+package com.fr.stable.core;
+
+// Host stand-in.
+public interface NodeVisitor {
+}

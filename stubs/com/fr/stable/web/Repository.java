@@ -1,0 +1,5 @@
+package com.fr.stable.web;
+
+// Host stand-in.
+public interface Repository {
+}
