@@ -30,7 +30,7 @@ public class XSignature extends XFieldEditor {
         // loop does not skip or repeat elements.
         for (CRPropertyDescriptor crProperty : crProperties) {
             if (ComparatorUtils.equals(crProperty.getName(), "labelName") || ComparatorUtils.equals(crProperty.getName(), "fontSize")) {
-                crProperties = (CRPropertyDescriptor[]) ArrayUtils.removeElement(crProperties, crProperty);
+                crProperties = ArrayUtils.removeElement(crProperties, crProperty);
             }
         }
         return crProperties;
